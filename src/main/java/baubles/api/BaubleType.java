@@ -1,0 +1,5 @@
+package baubles.api;
+
+public enum BaubleType {
+	AMULET, RING, BELT
+}
