@@ -51,8 +51,8 @@ public final class ContainerEditor extends Container {
 	public ItemStack func_82846_b(EntityPlayer player, int slotIndex) {
 		ItemStack itemstack = null;
 		final Slot slot = (Slot) field_75151_b.get(slotIndex);
-		// With 4 watcher slots among 40, this gives 36.
-		final int countSlots = field_75151_b.size() - inv.func_70302_i_();
+		// The 4 watcher slots come first.
+		final int countSlots = inv.func_70302_i_();
 		if (slot != null && slot.func_75216_d()) {
 			final ItemStack itemstack1 = slot.func_75211_c();
 			itemstack = itemstack1.func_77946_l();
