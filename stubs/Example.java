@@ -3,7 +3,6 @@ import baubles.api.BaubleType;
 import baubles.api.IBauble;
 import ml.luxinfine.baubles.ContainerEditor;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 
 public class Example {
@@ -13,6 +12,6 @@ public class Example {
 		ContainerEditor editor = new ContainerEditor(player);
 		editor.func_75137_b(0, 1);
 		editor.func_82846_b(player, 31);
-		System.out.println("Ring in ring slot 1: " + ((Slot) editor.field_75151_b.get(1)).func_75216_d());
+		System.out.println("Ring back from ring slot 1: " + (editor.func_82846_b(player, 1) != null));
 	}
 }

@@ -14,6 +14,8 @@ public abstract class Container {
 		field_75151_b.add(slot);
 	}
 
+	public void func_75134_a(EntityPlayer player) {}
+
 	public abstract void func_75137_b(int id, int value);
 
 	public abstract boolean func_75145_c(EntityPlayer player);

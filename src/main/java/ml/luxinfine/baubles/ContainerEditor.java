@@ -19,7 +19,7 @@ public final class ContainerEditor extends Container {
 	private final IInventory inv = new InventoryBasic("Watcher", true, 4);
 
 	// Synced through progress bar id 0; the watcher slots are usable only while it is 1
-	public static int mode = 0;
+	public int mode = 0;
 
 	public ContainerEditor(EntityPlayer player) {
 		func_75146_a(new WatcherSlot(inv, BaubleType.AMULET, 0, 52, 12));
@@ -37,7 +37,6 @@ public final class ContainerEditor extends Container {
 
 	@Override
 	public void func_75137_b(int id, int value) {
-		// Mode is static, so every open editor shares this value.
 		if (id == 0)
 			mode = value;
 	}
@@ -45,6 +44,14 @@ public final class ContainerEditor extends Container {
 	@Override
 	public boolean func_75145_c(final EntityPlayer playerIn) {
 		return true;
+	}
+
+	@Override
+	public void func_75134_a(EntityPlayer player) {
+		super.func_75134_a(player);
+		for (int i = 0; i < inv.func_70302_i_(); i++)
+			if (inv.func_70301_a(i) != null)
+				player.func_71019_a(inv.func_70301_a(i), false);
 	}
 
 	@Override
@@ -73,7 +80,7 @@ public final class ContainerEditor extends Container {
 		return itemstack;
 	}
 
-	private final static class WatcherSlot extends SlotBauble {
+	private final class WatcherSlot extends SlotBauble {
 
 		private final BaubleType type;
 

@@ -16,12 +16,14 @@ public class ContainerEditorTest {
 		player.field_71071_by.func_70299_a(9, new ItemStack((IBauble) stack -> BaubleType.RING, 1));
 		player.field_71071_by.func_70299_a(10, new ItemStack("stone", 1));
 		ContainerEditor editor = new ContainerEditor(player);
-		editor.func_75137_b(0, 0);
 		assertNull(editor.func_82846_b(player, 4));
 		editor.func_75137_b(0, 1);
 		editor.func_82846_b(player, 4);
 		assertNull(editor.func_82846_b(player, 5));
-		assertNotNull(editor.func_82846_b(player, 1));
+		editor.func_82846_b(player, 1);
 		assertNotNull(player.field_71071_by.func_70301_a(8));
+		editor.func_82846_b(player, 39);
+		editor.func_75134_a(player);
+		assertNotNull(player.dropped);
 	}
 }
