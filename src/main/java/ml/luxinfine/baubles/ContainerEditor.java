@@ -56,28 +56,28 @@ public final class ContainerEditor extends Container {
 
 	@Override
 	public ItemStack func_82846_b(EntityPlayer player, int slotIndex) {
-		ItemStack itemstack = null;
+		ItemStack result = null;
 		final Slot slot = (Slot) field_75151_b.get(slotIndex);
 		// The 4 watcher slots come first.
 		final int countSlots = inv.func_70302_i_();
 		if (slot != null && slot.func_75216_d()) {
-			final ItemStack itemstack1 = slot.func_75211_c();
-			itemstack = itemstack1.func_77946_l();
+			final ItemStack stack = slot.func_75211_c();
+			result = stack.func_77946_l();
 			// Slots below countSlots merge into countSlots through the end; the rest merge into 0
 			// up to countSlots.
 			if (slotIndex < countSlots) {
-				if (!func_75135_a(itemstack1, countSlots, field_75151_b.size(), true))
+				if (!func_75135_a(stack, countSlots, field_75151_b.size(), true))
 					return null;
-			} else if (!func_75135_a(itemstack1, 0, countSlots, false))
+			} else if (!func_75135_a(stack, 0, countSlots, false))
 				return null;
 			// An emptied stack clears the slot; otherwise the slot is marked changed.
-			if (itemstack1.field_77994_a <= 0)
+			if (stack.field_77994_a <= 0)
 				slot.func_75215_d(null);
 			else
 				slot.func_75218_e();
-			slot.func_82870_a(player, itemstack1);
+			slot.func_82870_a(player, stack);
 		}
-		return itemstack;
+		return result;
 	}
 
 	private final class WatcherSlot extends SlotBauble {
