@@ -91,12 +91,12 @@ public final class ContainerEditor extends Container {
 
 		@Override
 		public boolean func_75214_a(final ItemStack stack) {
-			return (mode == 1) && stack != null && stack.func_77973_b() instanceof IBauble && ((IBauble) stack.func_77973_b()).getBaubleType(stack) == type;
+			return mode == 1 && stack != null && stack.func_77973_b() instanceof IBauble && ((IBauble) stack.func_77973_b()).getBaubleType(stack) == type;
 		}
 
 		@Override
 		public boolean func_82869_a(EntityPlayer playerIn) {
-			return (mode == 1);
+			return mode == 1;
 		}
 	}
 }
